@@ -1,0 +1,13 @@
+package net.mcreator.glace.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with the same properties as GoussedevanilleItem.
+ */
+public class GotelaitItem extends Item {
+	public GotelaitItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
