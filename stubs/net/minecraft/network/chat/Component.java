@@ -3,6 +3,7 @@ package net.minecraft.network.chat;
 
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 public interface Component {
 	String getString();
@@ -10,7 +11,7 @@ public interface Component {
 	static Component m_237115_(String key) {
 		return () -> {
 			var lang = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
-			var title = lang == null ? null : JsonParser.parseReader(new InputStreamReader(lang)).getAsJsonObject().get(key);
+			var title = lang == null ? null : JsonParser.parseReader(new InputStreamReader(lang, StandardCharsets.UTF_8)).getAsJsonObject().get(key);
 			return title == null ? key : title.getAsString();
 		};
 	}
